@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.TypedArray;
+import android.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +22,23 @@ public class AppResourcesTest {
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals("x0", info.loadLabel(context.getPackageManager()).toString());
+  }
+
+  @Test
+  public void themesResolveTheirColoursAndDrawables() {
+    TypedArray app = themed(R.style.AppTheme, android.R.attr.editTextBackground, android.R.attr.colorPrimary,
+        android.R.attr.statusBarColor);
+    assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(0, 0));
+    assertEquals(0xff023c69, app.getColor(1, 0));
+    assertEquals(0xffffffff, app.getColor(2, 0));
+    TypedArray splash = themed(R.style.Theme_App_SplashScreen, android.R.attr.colorPrimary,
+        android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon);
+    assertEquals(0xff023c69, splash.getColor(0, 0));
+    assertEquals(0xffffffff, splash.getColor(1, 0));
+    assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(2, 0));
+  }
+
+  private TypedArray themed(int style, int... attrs) {
+    return new ContextThemeWrapper(context, style).obtainStyledAttributes(attrs);
   }
 }
