@@ -38,6 +38,12 @@ public class AppResourcesTest {
     assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(2, 0));
   }
 
+  @Test
+  public void devServerIsThisMachine() {
+    assertEquals("localhost", context.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+
   private TypedArray themed(int style, int... attrs) {
     return new ContextThemeWrapper(context, style).obtainStyledAttributes(attrs);
   }
