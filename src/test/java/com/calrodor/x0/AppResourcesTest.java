@@ -1,11 +1,14 @@
 package com.calrodor.x0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +45,23 @@ public class AppResourcesTest {
   public void devServerIsThisMachine() {
     assertEquals("localhost", context.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    Resources resources = context.getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+        if (type == R.drawable.class) {
+          assertNotNull(resources.getDrawable(id, null));
+        } else if (type == R.raw.class) {
+          resources.openRawResource(id).close();
+        }
+      }
+    }
   }
 
   private TypedArray themed(int style, int... attrs) {
